@@ -1,0 +1,16 @@
+package com.welsania.love.messages;
+
+/**
+ * Holds the Spanish message texts.
+ */
+public class DataImporterES {
+
+
+	/**
+	 * Adds no messages, so Messages.arlMessages is left unchanged.
+	 */
+	public static void fctImportMessages()
+	{
+	}
+	
+}
