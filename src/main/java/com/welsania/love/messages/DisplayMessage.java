@@ -78,10 +78,6 @@ public class DisplayMessage extends ActionBarActivity {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.display_message, menu);
 
-		// From here on, the file without the locale suffix replaces the one opened in onCreate.
-		// The favorite toggle in onOptionsItemSelected reads and writes this file.
-		objSharedPreferences = getSharedPreferences(MyPREFERENCES, Context.MODE_PRIVATE);
-
 		// Same lookup as in onCreate, so this has the same rule on source values.
 		if (getIntent().getExtras().getInt("source") == 0)
 		{
