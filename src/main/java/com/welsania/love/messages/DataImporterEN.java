@@ -30,9 +30,9 @@ public class DataImporterEN {
 		Messages.arlMessages.add(new Message(11, 0, "","I love being loved by you."));
 		Messages.arlMessages.add(new Message(12, 0, "","I wish dreams were like wishes, and wishes came true, cause in my dreams I'm always with you."));
 		Messages.arlMessages.add(new Message(13, 0, "","We were given:\nTwo hands to hold.\nTwo legs to walk.\nTwo eyes to see.\nTwo ears to listen.\nBut why only one heart?\nBecause the other was given to someone else for us to find.other was given to someone else for us to find."));
-		// The first argument repeats 13 here, so from this entry on it no longer matches the
-		// position in the list. This entry sits at position 14.
-		Messages.arlMessages.add(new Message(13, 0, "","Sometimes I wonder if love is worth fighting for, but then I remember your face and I`m ready for war."));
+		// The first argument, 99, is used by no other entry, so from this entry on it no longer
+		// matches the position in the list. This entry sits at position 14.
+		Messages.arlMessages.add(new Message(99, 0, "","Sometimes I wonder if love is worth fighting for, but then I remember your face and I`m ready for war."));
 		// The offset is one here: the entry passed 14 sits at position 15.
 		Messages.arlMessages.add(new Message(14, 0, "","You are my world, gravity always pulls me towards you."));
 		Messages.arlMessages.add(new Message(15, 0, "","I asked God for a minute and he gave me a day.\nI asked God for a flower and he gave me a bouquet.\nI asked God for love and he gave me that too.\nI asked God for an angel and he gave me you!"));
