@@ -81,7 +81,7 @@ public class MessagesAppTest {
 
 	/** Taps a row and opens the screen that the tap starts. */
 	static DisplayMessage tap(Activity screen, int position) {
-		shadowOf(list(screen)).performItemClick(position);
+		list(screen).performItemClick(row(screen, position), position, list(screen).getItemIdAtPosition(position));
 		return start(DisplayMessage.class, shadowOf(screen).getNextStartedActivity()).get();
 	}
 
