@@ -134,6 +134,8 @@ public class Favorites extends ActionBarActivity {
 				objSharedPreferences.edit().putString(""+objMessage.intID, "").commit();
 				Toast.makeText(getApplicationContext(),getString(R.string.message_removed_favorites),Toast.LENGTH_SHORT).show();
 				}
+			// Rebuilt at once, so a removed message leaves the list.
+			fctSearch(strQuery);
 		}
 
 		

@@ -66,8 +66,8 @@ public class Messages extends ActionBarActivity {
 		// "com.welsania.love.messagespt" for "pt".
 		objSharedPreferences = getSharedPreferences(MyPREFERENCES+getString(R.string.locale_code), MODE_PRIVATE);
 
-		// Replaced before the importer runs. Search reads this list without creating it, so this
-		// screen or Favorites must have been created first.
+		// Replaced before the importer runs. Search reads this list, and imports it itself only
+		// when neither this screen nor Favorites has.
 		arlMessages = new ArrayList<Message>();
 
 		if(getString(R.string.locale_code).equals("en")){

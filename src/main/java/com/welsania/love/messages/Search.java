@@ -30,7 +30,7 @@ import java.util.List;
 
 /**
  * Lists messages whose content contains the search query, ignoring case, taken from
- * Messages.arlMessages.
+ * Messages.arlMessages, which this screen fills itself when no other screen has.
  */
 public class Search extends ActionBarActivity {
 	
@@ -171,8 +171,25 @@ public class Search extends ActionBarActivity {
 	public void fctBuidWorkingSet()
 	{
 		arlActiveWorkingSet = new ArrayList<Message>();
-		// Messages.arlMessages must already exist. It is created only in Messages.onCreate or
-		// Favorites.onCreate.
+		// Messages.arlMessages is created in Messages.onCreate or Favorites.onCreate. When Android
+		// recreates this screen alone, it is still null, so the messages are imported here as
+		// Messages imports them.
+		if(Messages.arlMessages == null)
+		{
+			Messages.arlMessages = new ArrayList<Message>();
+
+			if(getString(R.string.locale_code).equals("en")){
+				DataImporterEN.fctImportMessages();
+			}else if(getString(R.string.locale_code).equals("es")){
+				DataImporterES.fctImportMessages();
+			}else if(getString(R.string.locale_code).equals("it")){
+				DataImporterIT.fctImportMessages();
+			}else if(getString(R.string.locale_code).equals("pt")){
+				DataImporterPT.fctImportMessages();
+			}else{
+				DataImporter.fctImportMessages();
+			}
+		}
 		if(Messages.arlMessages.size()>0)
 		{
 			for(int i=0;i<Messages.arlMessages.size();i++)

@@ -169,7 +169,8 @@ public class MessagesAppTest {
 		assertEquals(rowText(messages, 4), rowText(favorites, 0));
 	}
 
-	// Job 5: Android's search starts Search with the query; matching ignores case.
+	// Job 5: Android's search starts Search with the query; matching ignores case. Search loads
+	// the messages itself when Android recreates it alone.
 	@Test
 	@Config(qualifiers = "fr")
 	public void searchesTheMessages() {
@@ -186,6 +187,11 @@ public class MessagesAppTest {
 
 		Search none = start(Search.class, search.putExtra(SearchManager.QUERY, "zzz")).get();
 		assertEquals(View.GONE, list(none).getVisibility());
+
+		// After the process is killed, Android recreates Search alone, before any list is loaded.
+		Messages.arlMessages = null;
+		search.putExtra(SearchManager.QUERY, "BONNE NUIT");
+		assertEquals(5, list(start(Search.class, search).get()).getAdapter().getCount());
 	}
 
 	// Job 6: Favorites lists the marks in import order, rebuilds on resume, and clears them.
