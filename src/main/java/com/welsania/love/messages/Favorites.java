@@ -239,12 +239,9 @@ public class Favorites extends ActionBarActivity {
 	 * inflated on each call.
 	 */
 	private class MessageArrayAdapter<T> extends ArrayAdapter<T> {
-		private ArrayList<Message> arlMassages;
-
 		public MessageArrayAdapter(Context context, int resource,
 				int textViewResourceId, List<T> objects) {
 			super(context, resource, textViewResourceId, objects);
-			arlMassages = (ArrayList<Message>) objects;
 		}
 
 		@Override
@@ -256,7 +253,7 @@ public class Favorites extends ActionBarActivity {
 			  if(Favorites.arlActiveWorkingSet.size()>0)
 			{
 			  // 1 - Get the message for this row
-			  Message row_message = (Message)Favorites.arlActiveWorkingSet.get(position);
+			  Message row_message = Favorites.arlActiveWorkingSet.get(position);
 			  
 			  // 2- Add all the elements that need to be displayed
 			  TextView objName = (TextView)objRow.findViewById(R.id.textLineName);

@@ -274,12 +274,9 @@ public class Messages extends ActionBarActivity {
 	 * inflated on each call.
 	 */
 	private class MessageArrayAdapter<T> extends ArrayAdapter<T> {
-		private ArrayList<Message> arlLStores;
-
 		public MessageArrayAdapter(Context context, int resource,
 				int textViewResourceId, List<T> objects) {
 			super(context, resource, textViewResourceId, objects);
-			arlLStores = (ArrayList<Message>) objects;
 		}
 
 		@Override
@@ -291,7 +288,7 @@ public class Messages extends ActionBarActivity {
 			  if(arlActiveWorkingSet.size()>0)
 			{
 			  // 1 - Get the message for this row
-			  Message row_message = (Message)arlActiveWorkingSet.get(position);
+			  Message row_message = arlActiveWorkingSet.get(position);
 			  
 			  // 2- Add all the elements that need to be displayed
 			  TextView objName = (TextView)objRow.findViewById(R.id.textLineName);

@@ -231,12 +231,9 @@ public class Search extends ActionBarActivity {
 	 * inflated on each call.
 	 */
 	private class MessageArrayAdapter<T> extends ArrayAdapter<T> {
-		private ArrayList<Message> arlMassages;
-
 		public MessageArrayAdapter(Context context, int resource,
 				int textViewResourceId, List<T> objects) {
 			super(context, resource, textViewResourceId, objects);
-			arlMassages = (ArrayList<Message>) objects;
 		}
 
 		@Override
@@ -248,7 +245,7 @@ public class Search extends ActionBarActivity {
 			  if(Search.arlActiveWorkingSet.size()>0)
 			{
 			  // 1 - Get the message for this row
-			  Message row_message = (Message)Search.arlActiveWorkingSet.get(position);
+			  Message row_message = Search.arlActiveWorkingSet.get(position);
 			  
 			  // 2- Add all the elements that need to be displayed
 			  TextView objName = (TextView)objRow.findViewById(R.id.textLineName);
