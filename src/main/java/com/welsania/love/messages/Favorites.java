@@ -82,8 +82,6 @@ public class Favorites extends ActionBarActivity {
 				UsefulFunctions.log("d","Cursor","Position : "+position+" - id : "+(int)id);
 				// ArrayAdapter reports a row's id as its position, so id indexes
 				// arlActiveWorkingSet.
-				Message objMessage = arlActiveWorkingSet.get((int)id);
-
 				Intent objIntent = new Intent(Favorites.this,DisplayMessage.class);
 					// messageID is the row position in this screen's list, not Message.intID. The
 					// source value is 2 here, 0 in Messages and 1 in Search.
@@ -215,8 +213,6 @@ public class Favorites extends ActionBarActivity {
 	
 	public void fctDisplayMessages()
 	{
-		getResources();
-		
 		UsefulFunctions.log("d","Favorites","############## Working set count : "+Favorites.arlActiveWorkingSet.size());
 		listViewMessages = (ListView)findViewById(R.id.listViewMessages);
 		if(Favorites.arlActiveWorkingSet.size()>0)

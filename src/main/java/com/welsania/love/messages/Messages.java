@@ -99,8 +99,6 @@ public class Messages extends ActionBarActivity {
 				UsefulFunctions.log("d","Cursor","Position : "+position+" - id : "+(int)id);
 				// ArrayAdapter reports a row's id as its position, so id indexes
 				// arlActiveWorkingSet.
-				Message objMessage = arlActiveWorkingSet.get((int)id);
-
 				Intent objIntent = new Intent(Messages.this,DisplayMessage.class);
 									// messageID is the row position in the current category list,
 									// not Message.intID. A source of 0 marks this screen.
@@ -250,8 +248,6 @@ public class Messages extends ActionBarActivity {
 	
 	public void fctDisplayMessages()
 	{
-		getResources();
-		
 		UsefulFunctions.log("i","Cities","############## Working set count : "+Messages.arlActiveWorkingSet.size());
 		listViewMessages = (ListView)findViewById(R.id.listViewMessages);
 		if(Messages.arlActiveWorkingSet.size()>0)

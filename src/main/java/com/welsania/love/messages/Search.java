@@ -70,8 +70,6 @@ public class Search extends ActionBarActivity {
 				UsefulFunctions.log("d","Cursor","Position : "+position+" - id : "+(int)id);
 				// ArrayAdapter reports a row's id as its position, so id indexes
 				// arlActiveWorkingSet.
-				Message objMessage = arlActiveWorkingSet.get((int)id);
-
 				Intent objIntent = new Intent(Search.this,DisplayMessage.class);
 					// messageID is the row position among the search results. A source of 1 marks
 					// this screen.
@@ -207,8 +205,6 @@ public class Search extends ActionBarActivity {
 	
 	public void fctDisplayMessages()
 	{
-		getResources();
-		
 		UsefulFunctions.log("d","Search","############## Working set count : "+Search.arlActiveWorkingSet.size());
 		listViewMessages = (ListView)findViewById(R.id.listViewMessages);
 		if(Search.arlActiveWorkingSet.size()>0)
