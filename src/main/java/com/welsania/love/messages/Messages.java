@@ -248,7 +248,7 @@ public class Messages extends ActionBarActivity {
 	
 	public void fctDisplayMessages()
 	{
-		UsefulFunctions.log("i","Cities","############## Working set count : "+Messages.arlActiveWorkingSet.size());
+		UsefulFunctions.log("i","Messages","############## Working set count : "+Messages.arlActiveWorkingSet.size());
 		listViewMessages = (ListView)findViewById(R.id.listViewMessages);
 		if(Messages.arlActiveWorkingSet.size()>0)
 		{
